@@ -1,0 +1,9 @@
+package page
+
+class Credentials
+
+class Entry
+
+class Page
+
+class PageOptions

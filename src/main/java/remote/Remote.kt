@@ -1,0 +1,5 @@
+package remote
+
+class Headers
+
+class RemoteItem
